@@ -12,9 +12,7 @@ public class MissionExample {
          }
          System.out.println("mission " + arg + ": " + mission.title + " (level " + mission.level + ", rank " + mission.rank + ")");
          for (int i = 0; mission.tasks != null && i < mission.tasks.length; i++) {
-            if (mission.tasks[i] != null) {
-               System.out.println("  task: " + mission.tasks[i]);
-            }
+            System.out.println("  task: " + mission.tasks[i]);
          }
          for (int i = 0; i < mission.dialogues.length; i++) {
             if (mission.dialogues[i] != null) {

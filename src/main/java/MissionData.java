@@ -278,7 +278,7 @@ public final class MissionData {
          this.dialogueEnabled = new boolean[10];
          this.dialogueEnabled[3] = true;
          this.dialogues[3] = "一切都准备好了，团长，让我们先去”萨巴鲁“会合吧。到了那里，我们再商议。";
-         this.tasks = new String[3];
+         this.tasks = new String[2];
          this.tasks[0] = "在根据地找武器师罗格谈话";
          this.tasks[1] = "到“萨巴鲁”和武器师罗格会合。“萨巴鲁”在奥斯林的西边入口。";
          this.dialogues[9] = (new StringBuffer()).append("我们将在这里做为前方阵地了。让我们着手下一步的进攻计划吧。\n获得:\n金钱").append(this.gold).append("    ").append("经验").append(this.experience).append("\n").append(GameData.textLines[this.rewardIndexes[0] - 1]).append("\n").append(GameData.textLines[this.rewardIndexes[1] - 1]).toString();

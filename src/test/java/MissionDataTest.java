@@ -21,7 +21,11 @@ class MissionDataTest {
    @Test
    void everyMissionFromOneToThirteenBuilds() {
       for (int id = 1; id <= 13; id++) {
-         assertNotNull(new MissionData(id).title, "mission " + id);
+         MissionData mission = new MissionData(id);
+         assertNotNull(mission.title, "mission " + id);
+         for (int i = 0; mission.tasks != null && i < mission.tasks.length; i++) {
+            assertNotNull(mission.tasks[i], "mission " + id + " task " + i);
+         }
       }
    }
 
