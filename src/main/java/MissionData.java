@@ -73,7 +73,7 @@ public final class MissionData {
          this.dialogues[0] = "";
          // For example, rewardIndexes[0] = 28 reads textLines[27]. The text ends with gold 100,
          // experience 40 and that line.
-         this.dialogues[6] = "我的侄子，祝贺你成为骑士团新首领。我的新团长，条顿骑士团一直有着宏伟的目标。但是我们的势力目前还不能跟圣殿骑士团和医院骑士团相抗衡，为了实现长远的目标。你任重而道远。\n获得:\n金钱" + this.gold + "\n" + "经验" + this.experience + "\n" + GameData.textLines[this.rewardIndexes[0] - 1];
+         this.dialogues[6] = "我的侄子，祝贺你成为骑士团新首领。我的新团长，条顿骑士团一直有着宏伟的目标。但是我们的势力目前还不能跟圣殿骑士团和医院骑士团相抗衡，为了实现长远的目标。你任重而道远。\n获得:\n金钱" + this.gold + "\n经验" + this.experience + "\n" + GameData.textLines[this.rewardIndexes[0] - 1];
          this.dialogues[1] = "亚历山大团长，我是精英战士安德列，首先祝贺您成为伟大的条顿骑士团第49任团长。安德列愿意永远跟随您，为您效忠。您的叔父康拉德，我们的老团长让我转告您先去找他，他好像有事情要和您商量呢。由这里一直向北走就能到老团长住的地方了。";
          this.tasks = new String[2];
          this.tasks[0] = "找精英战士安德列交谈，就在总部中央地方。";
@@ -105,7 +105,7 @@ public final class MissionData {
          this.dialogues[4] = "团长您好。我是迪曼，组织里面最擅长魔法技能的精英之一。很高兴能跟随您。我右边的是组织里面专门负责装备合成的精英之一，他也希望受到您的接见。";
          // The separator between gold and experience varies by mission (newline, four spaces or
          // nothing). It affects only how the reward text looks.
-         this.dialogues[5] = "团长您好。我是兰格德，组织里面负责装备合成的精英之一。很高兴能跟随您。这是我的一些见面礼。请您接受。\n获得:\n金钱" + this.gold + "    " + "经验" + this.experience + "\n" + GameData.textLines[this.rewardIndexes[0] - 1] + "\n" + GameData.textLines[this.rewardIndexes[1] - 1];
+         this.dialogues[5] = "团长您好。我是兰格德，组织里面负责装备合成的精英之一。很高兴能跟随您。这是我的一些见面礼。请您接受。\n获得:\n金钱" + this.gold + "    经验" + this.experience + "\n" + GameData.textLines[this.rewardIndexes[0] - 1] + "\n" + GameData.textLines[this.rewardIndexes[1] - 1];
          this.tasks = new String[6];
          this.tasks[0] = "和叔父康拉德交谈";
          this.tasks[1] = "和叔父康拉德的侍卫戴维斯谈话";
@@ -227,7 +227,7 @@ public final class MissionData {
          this.tasks[0] = "在“诺戈潭”和合成师兰格德谈话";
          this.tasks[1] = "到“奥斯林”平原地带杀死4只巨螯";
          this.tasks[2] = "回根据地找骑士团精英战士安德列";
-         this.dialogues[1] = "平原地带到处是敌军的埋伏，这4个巨螯只是第一步，踏入敌方根据地还有些许路要走呢，我的团长。\n获得:\n金钱" + this.gold + "    " + "经验" + this.experience + "\n" + GameData.textLines[this.rewardIndexes[0] - 1] + "\n" + GameData.textLines[this.rewardIndexes[1] - 1];
+         this.dialogues[1] = "平原地带到处是敌军的埋伏，这4个巨螯只是第一步，踏入敌方根据地还有些许路要走呢，我的团长。\n获得:\n金钱" + this.gold + "    经验" + this.experience + "\n" + GameData.textLines[this.rewardIndexes[0] - 1] + "\n" + GameData.textLines[this.rewardIndexes[1] - 1];
          break;
       case 7:
          this.level = 7;
@@ -255,7 +255,7 @@ public final class MissionData {
          this.tasks[0] = "找骑士团精英战士安德列谈话";
          this.tasks[1] = "到“卡特源”击败敌人夺取8把武器";
          this.tasks[2] = "把夺取的武器交给根据地武器师罗格";
-         this.dialogues[9] = "我们的团长真是无所不能。现在我们一心进攻吧。\n获得:\n金钱" + this.gold + "    " + "经验" + this.experience + "\n" + GameData.textLines[this.rewardIndexes[0] - 1] + "\n" + GameData.textLines[this.rewardIndexes[1] - 1];
+         this.dialogues[9] = "我们的团长真是无所不能。现在我们一心进攻吧。\n获得:\n金钱" + this.gold + "    经验" + this.experience + "\n" + GameData.textLines[this.rewardIndexes[0] - 1] + "\n" + GameData.textLines[this.rewardIndexes[1] - 1];
          break;
       case 8:
          this.level = 8;
@@ -280,7 +280,7 @@ public final class MissionData {
          this.tasks = new String[2];
          this.tasks[0] = "在根据地找武器师罗格谈话";
          this.tasks[1] = "到“萨巴鲁”和武器师罗格会合。“萨巴鲁”在奥斯林的西边入口。";
-         this.dialogues[9] = "我们将在这里做为前方阵地了。让我们着手下一步的进攻计划吧。\n获得:\n金钱" + this.gold + "    " + "经验" + this.experience + "\n" + GameData.textLines[this.rewardIndexes[0] - 1] + "\n" + GameData.textLines[this.rewardIndexes[1] - 1];
+         this.dialogues[9] = "我们将在这里做为前方阵地了。让我们着手下一步的进攻计划吧。\n获得:\n金钱" + this.gold + "    经验" + this.experience + "\n" + GameData.textLines[this.rewardIndexes[0] - 1] + "\n" + GameData.textLines[this.rewardIndexes[1] - 1];
          break;
       case 9:
          this.level = 9;
@@ -307,7 +307,7 @@ public final class MissionData {
          this.tasks[0] = "在“萨巴鲁”和武器师罗格谈话";
          this.tasks[1] = "到“穆咖山”收集5组巨螯精华";
          this.tasks[2] = "把获得的巨螯精华交给根据地康拉德叔父";
-         this.dialogues[6] = "孩子，我终于等到这一步了。我马上筹备咒术仪式。作好决战的准备吧。\n获得:\n金钱" + this.gold + "    " + "经验" + this.experience + "\n" + GameData.textLines[this.rewardIndexes[0] - 1] + "\n" + GameData.textLines[this.rewardIndexes[1] - 1];
+         this.dialogues[6] = "孩子，我终于等到这一步了。我马上筹备咒术仪式。作好决战的准备吧。\n获得:\n金钱" + this.gold + "    经验" + this.experience + "\n" + GameData.textLines[this.rewardIndexes[0] - 1] + "\n" + GameData.textLines[this.rewardIndexes[1] - 1];
          break;
       case 10:
          this.level = 10;
@@ -335,7 +335,7 @@ public final class MissionData {
          this.tasks[1] = "找到敌军根据地，并消灭他们的团长。";
          this.tasks[2] = "在根据地找康拉德叔父谈话";
          this.tasks[3] = "游戏到此告一段落，敬请期待续集";
-         this.dialogues[6] = "恭喜我们的团长。恭喜我们组织终于击败对手，重新为王。感谢您赏玩我们的游戏。游戏到此告一段落。敬请期待续集。\n获得:\n金钱" + this.gold + "    " + "经验" + this.experience + "\n" + GameData.textLines[this.rewardIndexes[0] - 1] + "\n" + GameData.textLines[this.rewardIndexes[1] - 1];
+         this.dialogues[6] = "恭喜我们的团长。恭喜我们组织终于击败对手，重新为王。感谢您赏玩我们的游戏。游戏到此告一段落。敬请期待续集。\n获得:\n金钱" + this.gold + "    经验" + this.experience + "\n" + GameData.textLines[this.rewardIndexes[0] - 1] + "\n" + GameData.textLines[this.rewardIndexes[1] - 1];
          break;
       // Mission 11 allocates no item arrays, so multipliers, itemCounts, reserved and itemNames
       // stay null for this id. Code that reads them has to allow for that.
@@ -359,7 +359,7 @@ public final class MissionData {
          this.dialogues[7] = "把黑暗祭坛的四个角落和中心点一个机关都破解了，剩下的就交给技能师去做吧。";
          // Example: indexes 25, 9 and 30 read textLines[24], [8] and [29], each on its own line
          // after gold 20000 and experience 16000.
-         this.dialogues[6] = "是的，我勇猛的王。机关已经被我们破坏。等待我们的将是最后的决斗。做好准备吧。我们即将进入“黄龙潭”。记住：“黄龙潭”是极度邪恶之地，那里只有入口没有出口，最好携带好回城宝石，要不然只能被打回“九黎村”。\n获得:\n金钱" + this.gold + "    " + "经验" + this.experience + "\n" + GameData.textLines[this.rewardIndexes[0] - 1] + "\n" + GameData.textLines[this.rewardIndexes[1] - 1] + "\n" + GameData.textLines[this.rewardIndexes[2] - 1];
+         this.dialogues[6] = "是的，我勇猛的王。机关已经被我们破坏。等待我们的将是最后的决斗。做好准备吧。我们即将进入“黄龙潭”。记住：“黄龙潭”是极度邪恶之地，那里只有入口没有出口，最好携带好回城宝石，要不然只能被打回“九黎村”。\n获得:\n金钱" + this.gold + "    经验" + this.experience + "\n" + GameData.textLines[this.rewardIndexes[0] - 1] + "\n" + GameData.textLines[this.rewardIndexes[1] - 1] + "\n" + GameData.textLines[this.rewardIndexes[2] - 1];
          this.dialogues[10] = "到“九黎村”找技能师谈话";
          break;
       case 12:
@@ -407,7 +407,7 @@ public final class MissionData {
          this.dialogues[4] = "让我们去“黑暗祭坛”吧。我会在那里指引你战斗的";
          this.dialogues[8] = "我身后就是进入黄帝后裔首领的地方，必须一口气把黑暗祭坛的四个角落和我身后一个，一共五个机关破解，这里才能被打通。";
          this.dialogues[7] = "把黑暗祭坛的四个角落和中心点一个机关都破解了，剩下的就交给技能师去做吧。";
-         this.dialogues[6] = "我的王，我们大功告成了。虽然艰辛，我们还是成功了。这次剿灭黄帝后裔部落，九黎村又可以顺利发展了。让我们先回去和你的子民一起享受胜利的喜悦吧。感谢您-亲爱的玩家-伟大的蚩尤能一如既往的支持我们的游戏。\n获得:\n金钱" + this.gold + "    " + "经验" + this.experience + "\n" + GameData.textLines[this.rewardIndexes[0] - 1] + "\n" + GameData.textLines[this.rewardIndexes[1] - 1] + "\n" + GameData.textLines[this.rewardIndexes[2] - 1];
+         this.dialogues[6] = "我的王，我们大功告成了。虽然艰辛，我们还是成功了。这次剿灭黄帝后裔部落，九黎村又可以顺利发展了。让我们先回去和你的子民一起享受胜利的喜悦吧。感谢您-亲爱的玩家-伟大的蚩尤能一如既往的支持我们的游戏。\n获得:\n金钱" + this.gold + "    经验" + this.experience + "\n" + GameData.textLines[this.rewardIndexes[0] - 1] + "\n" + GameData.textLines[this.rewardIndexes[1] - 1] + "\n" + GameData.textLines[this.rewardIndexes[2] - 1];
          this.dialogues[10] = "我们已经把敌人打败了，好好享受我们的快乐时光吧。如果愿意，您可以通过杀敌使自己变得更加强大。感谢您赏玩我们的游戏 :) 敬请期待“蚩尤3”";
       }
 
